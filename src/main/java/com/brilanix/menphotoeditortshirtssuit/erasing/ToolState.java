@@ -1,0 +1,5 @@
+package com.brilanix.menphotoeditortshirtssuit.erasing;
+
+public class ToolState {
+    public static boolean isTouchActive;
+}
