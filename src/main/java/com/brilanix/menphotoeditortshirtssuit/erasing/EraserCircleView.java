@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.brilanix.menphotoeditortshirtssuit.R;
 
@@ -16,7 +16,7 @@ import com.brilanix.menphotoeditortshirtssuit.R;
  * View that keeps a scaled circle brush image and the latest mask bitmap
  * and paint handed over by the eraser screen.
  */
-public class EraserCircleView extends o {
+public class EraserCircleView extends AppCompatImageView {
 
     private Paint paint = null;
     int circleSize;
